@@ -3,12 +3,17 @@ package ixnotec.alphadimensionmod.block;
 import ixnotec.alphadimensionmod.AlphaDimensionModModElements;
 import ixnotec.alphadimensionmod.itemgroup.AlphaDimensionModItemGroup;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -38,10 +43,6 @@ public class AlphaStoneBlockBlock extends AlphaDimensionModModElements.ModElemen
 				.setRegistryName(block.getRegistryName()));
 	}
 
-	/**
-	 * There is no drop override here, so whatever this block drops comes from Block alone, with no
-	 * one-item fallback.
-	 */
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
@@ -62,7 +63,14 @@ public class AlphaStoneBlockBlock extends AlphaDimensionModModElements.ModElemen
 			// Returns 15 for every state and position, whatever is passed in.
 			return 15;
 		}
-		
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
 	}
 
 }

@@ -1,0 +1,35 @@
+package ixnotec.alphadimensionmod.entity;
+
+import ixnotec.alphadimensionmod.AlphaDimensionModModElements;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@AlphaDimensionModModElements.ModElement.Tag
+public class AlphaSkeletonEntity extends AlphaDimensionModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("alpha_skeleton").setRegistryName("alpha_skeleton");
+
+	public AlphaSkeletonEntity(AlphaDimensionModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, SkeletonEntity.func_234275_m_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends SkeletonEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.World;
+
+public class CreeperEntity extends MobEntity {
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
+		super(type, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234278_m_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+}
