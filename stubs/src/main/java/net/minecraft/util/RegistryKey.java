@@ -24,8 +24,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("root/" + location, k -> new RegistryKey<>(location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }

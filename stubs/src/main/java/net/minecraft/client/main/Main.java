@@ -66,14 +66,12 @@ public class Main {
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = load();
+		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key);
 		for (ResourceLocation key : WorldGenRegistries.field_243653_e.func_148742_b())
 			System.out.println("ConfiguredFeature " + key);
-		for (World world : server.func_212370_w())
-			System.out.println("World " + world.func_234923_W_().func_240901_a_());
 	}
 
 	/** Loads the mod once; later calls return the same server. */

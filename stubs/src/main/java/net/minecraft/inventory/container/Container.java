@@ -10,16 +10,8 @@ import net.minecraft.world.World;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.field_75152_c = windowId;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		return type;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
