@@ -10,8 +10,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return (int) x;
 	}
 }

@@ -16,7 +16,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return null;
+		return config.field_227289_a_.func_225574_a_(random, pos);
 	}
 
 	/** Each try puts the flower at a random spot near pos if it is air; true if any was placed. */
