@@ -2,11 +2,16 @@ package ixnotec.alphadimensionmod.entity;
 
 import ixnotec.alphadimensionmod.AlphaDimensionModModElements;
 
+import net.minecraft.client.renderer.entity.SheepRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @AlphaDimensionModModElements.ModElement.Tag
@@ -25,6 +30,12 @@ public class AlphaSheepEntity extends AlphaDimensionModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, SheepEntity.func_234225_eI_().func_233813_a_());
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, SheepRenderer::new);
 	}
 
 	public static class CustomEntity extends SheepEntity {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -42,26 +43,27 @@ class MobsTest {
 			Entity created = type.func_200721_a(world);
 			assertTrue(((Class<?>) mob[1]).isInstance(created), (String) mob[0]);
 			assertEquals(type, created.func_200600_R());
+			renderer(type);
 		}
 	}
 
-	private static MobRenderer<?, ?> renderer(EntityType<?> type) throws Exception {
+	private static EntityRenderer<?> renderer(EntityType<?> type) throws Exception {
 		Entity mob = type.func_200721_a(Main.load().func_71218_a(World.field_234918_g_));
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(mob);
-		ResourceLocation texture = ((MobRenderer) renderer).func_110775_a(mob);
+		EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(mob);
+		ResourceLocation texture = renderer.func_110775_a(mob);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		return renderer;
 	}
 
 	@Test
 	void alphaPigIsDrawnWithThePigModelAndItsTexture() throws Exception {
-		assertTrue(renderer(AlphaPigEntity.entity).func_217764_d() instanceof PigModel);
+		assertTrue(((MobRenderer<?, ?>) renderer(AlphaPigEntity.entity)).func_217764_d() instanceof PigModel);
 		assertEquals(new ResourceLocation("alpha_dimension_mod:textures/pig.png"), Minecraft.func_71410_x().func_110434_K().bound);
 	}
 
 	@Test
 	void nakedSheepIsDrawnWithItsOwnModelWhoseHeadAndLegsFollowTheWalk() throws Exception {
-		AlphaSheepNakedRenderer.Modelsheepnaked model = (AlphaSheepNakedRenderer.Modelsheepnaked) renderer(AlphaSheepNakedEntity.entity).func_217764_d();
+		AlphaSheepNakedRenderer.Modelsheepnaked model = (AlphaSheepNakedRenderer.Modelsheepnaked) ((MobRenderer<?, ?>) renderer(AlphaSheepNakedEntity.entity)).func_217764_d();
 		assertEquals(new ResourceLocation("alpha_dimension_mod:textures/sheep2.png"), Minecraft.func_71410_x().func_110434_K().bound);
 		model.func_225597_a_(null, 0, 0.5f, 0, 90, 45);
 		assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-6);
