@@ -58,7 +58,7 @@ public class AlphaMushroomItem extends AlphaDimensionModModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0.0F;
+			return 1.0F;
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {

@@ -41,6 +41,8 @@ class ItemsTest {
 		assertEquals(6, mushroom.func_219967_s().func_221466_a());
 		assertEquals(4f, mushroom.func_219967_s().func_221469_b());
 		assertEquals(21, mushroom.func_77626_a(new ItemStack(mushroom)));
+		// Holding it digs at the normal speed.
+		assertEquals(1.0F, mushroom.func_150893_a(new ItemStack(mushroom), AlphaGrassBlockBlock.block.func_176223_P()));
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack stack = new ItemStack(mushroom, 3);
 		mushroom.func_77654_b(stack, player.field_70170_p, player);
