@@ -82,7 +82,7 @@ public class CapriClothBlock extends AlphaDimensionModModElements.ModElement {
 			// flag is true only when the fluid at the placement position is exactly
 			// Fluids.field_204546_a. Any other fluid, or none, gives false.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class CapriClothBlock extends AlphaDimensionModModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -73,7 +73,7 @@ public class ChartreuseClothBlock extends AlphaDimensionModModElements.ModElemen
 			// single fallback item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

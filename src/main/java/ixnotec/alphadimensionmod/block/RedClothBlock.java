@@ -56,7 +56,7 @@ public class RedClothBlock extends AlphaDimensionModModElements.ModElement {
 			// type.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

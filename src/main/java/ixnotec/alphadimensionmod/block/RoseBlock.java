@@ -159,7 +159,7 @@ public class RoseBlock extends AlphaDimensionModModElements.ModElement {
 			// Any loot-table drop is kept as is; an empty result falls back to one rose.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

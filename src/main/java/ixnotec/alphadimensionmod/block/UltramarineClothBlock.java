@@ -95,7 +95,7 @@ public class UltramarineClothBlock extends AlphaDimensionModModElements.ModEleme
 			// ultramarine cloth.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

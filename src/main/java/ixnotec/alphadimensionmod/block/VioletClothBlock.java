@@ -93,7 +93,7 @@ public class VioletClothBlock extends AlphaDimensionModModElements.ModElement {
 			// Keeps any loot-table drops; only an empty result is replaced by one violet cloth.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

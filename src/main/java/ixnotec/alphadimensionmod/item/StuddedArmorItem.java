@@ -55,7 +55,7 @@ public class StuddedArmorItem extends AlphaDimensionModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this resolves to "minecraft:item.armor.equip_leather".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 

@@ -13,7 +13,6 @@ import ixnotec.alphadimensionmod.entity.AlphaZombieEntity;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -54,9 +53,9 @@ public class AlphaDimensionBiomeBiome extends AlphaDimensionModModElements.ModEl
 					.func_242539_d(-6684673)
 					.func_242540_e(10387789)
 					.func_242541_f(9470285)
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 							6000, 8, 2.0))
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
 							12000, 24000, true))
 					.func_235238_a_();
 				// The block and entity fields read from here on must already be set when this
