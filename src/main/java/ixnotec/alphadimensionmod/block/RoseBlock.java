@@ -86,19 +86,16 @@ public class RoseBlock extends AlphaDimensionModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 				// Places nothing outside alpha_dimension and returns false there, so the flower
 				// stays in that dimension even if it is added to other biomes.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Identity comparison works because registry keys are interned: building a key
 					// for the same name returns the same instance.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("alpha_dimension_mod:alpha_dimension")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("alpha_dimension_mod:alpha_dimension")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -120,12 +117,9 @@ public class RoseBlock extends AlphaDimensionModModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Calling equals on the literal means a null biome name counts as no match instead of
 		// throwing.
-		if (new ResourceLocation("alpha_dimension_mod:alpha_dimension_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("alpha_dimension_mod:alpha_dimension_biome").equals(event.getName()))
 			return;
 		// Only alpha_dimension_biome gets the flower, in the vegetal decoration stage.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);

@@ -34,10 +34,6 @@ public class AlphaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
-
         boolean success = false;
 
         // the portal is only placed on the air block next to the clicked face

@@ -65,9 +65,6 @@ public class AlphaMushroomItem extends AlphaDimensionModModElements.ModElement {
 			// The base result is taken first so the normal finishing behaviour happens before the
 			// procedure runs, and that result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives a fresh mutable HashMap with the single key "entity".
 			AlphaMushroomFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

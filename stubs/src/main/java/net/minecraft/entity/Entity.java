@@ -35,10 +35,6 @@ public class Entity {
 		return y;
 	}
 
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
