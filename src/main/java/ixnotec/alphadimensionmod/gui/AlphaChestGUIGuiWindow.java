@@ -47,22 +47,22 @@ public class AlphaChestGUIGuiWindow extends ContainerScreen<AlphaChestGUIGui.Gui
     }
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float f, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centres the panel on screen. A width of 480 gives (480 - 176) / 2 = 152.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
         // The texture size is passed as the panel size, so the image is mapped one to one with no
         // scaling. The PNG layout must match 176 by 166.
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             // Escape closes the screen through the player rather than through super. It returns
@@ -70,7 +70,7 @@ public class AlphaChestGUIGuiWindow extends ContainerScreen<AlphaChestGUIGui.Gui
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AlphaDimensionItem extends Item {
 	@ObjectHolder("alpha_dimension_mod:alpha_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlphaDimensionItem() {
         super(new Item.Properties().func_200916_a(AlphaDimensionModItemGroup.tab).func_200918_c(64));

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlphaDimensionModModElements.ModElement.Tag
 public class AlphaMushroomItem extends AlphaDimensionModModElements.ModElement {
 	@ObjectHolder("alpha_dimension_mod:alpha_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlphaMushroomItem(AlphaDimensionModModElements instance) {
 		// The elements in this package pass 43 through 46, one value each.
@@ -57,7 +57,7 @@ public class AlphaMushroomItem extends AlphaDimensionModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 		@Override

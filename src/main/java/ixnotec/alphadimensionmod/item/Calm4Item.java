@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlphaDimensionModModElements.ModElement.Tag
 public class Calm4Item extends AlphaDimensionModModElements.ModElement {
 	@ObjectHolder("alpha_dimension_mod:calm_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Calm4Item(AlphaDimensionModModElements instance) {
 		super(instance, 44);

@@ -56,7 +56,7 @@ class RoseTest {
 		assertTrue(plains.func_242498_c().isEmpty());
 
 		BlockPos pos = new BlockPos(0, 64, 0);
-		assertTrue(feature.func_242765_a(server.func_71218_a(AlphaDimensionDimension.type), null, new Random(1), pos));
+		assertTrue(feature.func_242765_a(server.func_71218_a(AlphaDimensionDimension.dimension), null, new Random(1), pos));
 		assertFalse(feature.func_242765_a(server.func_71218_a(World.field_234918_g_), null, new Random(1), pos));
 	}
 }

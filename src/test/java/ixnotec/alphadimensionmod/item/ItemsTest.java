@@ -30,14 +30,14 @@ class ItemsTest {
 	void calm4DiscPlaysItsRegisteredRecord() throws Exception {
 		Main.load();
 		ResourceLocation record = new ResourceLocation("alpha_dimension_mod:record.calm4");
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(record), ((MusicDiscItem) Calm4Item.block).func_185075_h());
-		assertEquals(record, ((MusicDiscItem) Calm4Item.block).func_185075_h().func_187503_a());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(record), ((MusicDiscItem) Calm4Item.item).func_185075_h());
+		assertEquals(record, ((MusicDiscItem) Calm4Item.item).func_185075_h().func_187503_a());
 	}
 
 	@Test
 	void eatingTheMushroomFeedsThePlayerAndGivesBackABowl() throws Exception {
 		PlayerEntity player = new PlayerEntity(Main.load().func_71218_a(World.field_234918_g_));
-		Item mushroom = AlphaMushroomItem.block;
+		Item mushroom = AlphaMushroomItem.item;
 		assertEquals(6, mushroom.func_219967_s().func_221466_a());
 		assertEquals(4f, mushroom.func_219967_s().func_221469_b());
 		assertEquals(21, mushroom.func_77626_a(new ItemStack(mushroom)));

@@ -27,7 +27,7 @@ public class AlphaDimensionDimension extends AlphaDimensionModModElements.ModEle
 	@ObjectHolder("alpha_dimension_mod:alpha_dimension_portal")
 	public static final CustomPortalBlock portal = null;
 	// The world of data/alpha_dimension_mod/dimension/alpha_dimension.json.
-	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("alpha_dimension_mod:alpha_dimension"));
+	public static final RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("alpha_dimension_mod:alpha_dimension"));
 
 	public AlphaDimensionDimension(AlphaDimensionModModElements instance) {
 		super(instance, 58);
@@ -54,7 +54,7 @@ public class AlphaDimensionDimension extends AlphaDimensionModModElements.ModEle
 			// Only the server moves entities, and never one that rides or is ridden.
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
 				return;
-			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld destinationWorld = world.func_73046_m().func_71218_a(destination);
 			if (destinationWorld != null)
 				entity.changeDimension(destinationWorld, new ITeleporter() {

@@ -23,16 +23,16 @@ class DimensionTest {
 	void igniterPutsThePortalInTheAirBesideTheFaceOrRefuses() throws Exception {
 		ServerWorld world = Main.load().func_71218_a(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(AlphaDimensionItem.block);
+		ItemStack igniter = new ItemStack(AlphaDimensionItem.item);
 		BlockPos clicked = new BlockPos(0, 100, 0);
-		assertEquals(64, AlphaDimensionItem.block.func_77612_l());
-		assertEquals(ActionResultType.SUCCESS, AlphaDimensionItem.block.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.UP)));
+		assertEquals(64, AlphaDimensionItem.item.func_77612_l());
+		assertEquals(ActionResultType.SUCCESS, AlphaDimensionItem.item.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.UP)));
 		assertEquals(AlphaDimensionDimension.portal, world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		// The portal is there now: that block is not air.
-		assertEquals(ActionResultType.FAIL, AlphaDimensionItem.block.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, AlphaDimensionItem.item.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.UP)));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, AlphaDimensionItem.block.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, AlphaDimensionItem.item.func_195939_a(new ItemUseContext(player, igniter, clicked, Direction.EAST)));
 		assertEquals(1, igniter.func_77952_i());
 		assertEquals(1, igniter.func_190916_E());
 	}
@@ -40,7 +40,7 @@ class DimensionTest {
 	@Test
 	void anEntityInThePortalGoesToTheAlphaDimensionAndBack() throws Exception {
 		MinecraftServer server = Main.load();
-		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), alpha = server.func_71218_a(AlphaDimensionDimension.type);
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), alpha = server.func_71218_a(AlphaDimensionDimension.dimension);
 		BlockState portal = AlphaDimensionDimension.portal.func_176223_P();
 		BlockPos pos = new BlockPos(5, 80, 5);
 		PlayerEntity player = new PlayerEntity(overworld), rider = new PlayerEntity(overworld);
