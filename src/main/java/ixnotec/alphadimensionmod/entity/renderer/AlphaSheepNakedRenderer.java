@@ -161,20 +161,20 @@ public class AlphaSheepNakedRenderer {
 
             // leg1 and leg4 get +cos and leg2 and leg3 get -cos, so diagonal legs move together.
             // With limbSwingAmount 0 every leg rests at 0.
-            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+            this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
             // head2 is a child of head, so its angles add to the head's angles rather than
             // replacing them.
             this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+            this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
         }
 
 
